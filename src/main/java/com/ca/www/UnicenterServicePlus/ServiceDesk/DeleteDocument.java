@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class DeleteDocument {
+    public int sid;
+    public int docId;
+}

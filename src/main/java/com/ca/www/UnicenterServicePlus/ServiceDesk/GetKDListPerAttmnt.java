@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetKDListPerAttmnt {
+    public int sid;
+    public int attmntId;
+}

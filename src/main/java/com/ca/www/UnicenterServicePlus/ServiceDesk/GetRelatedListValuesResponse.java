@@ -1,0 +1,6 @@
+package com.ca.www.UnicenterServicePlus.ServiceDesk;
+
+public class GetRelatedListValuesResponse {
+    public String getRelatedListValuesResult;
+    public int numRowsFound;
+}
