@@ -23,8 +23,7 @@ public class USDWebService extends Service {
     static {
         URL url = null;
         try {
-            URL resource = USDWebService.class.getResource(".");
-            url = new URL(resource, "file:/Users/builder/Code/project/release/oppna-program-commons/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
+            url = new URL(USDWebService.class.getResource("."), "file:/Users/builder/Code/project/release/oppna-program-commons/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl");
         } catch (MalformedURLException marEx) {
             logger.warning("Failed to create URL for the wsdl Location: 'file:/Users/builder/Code/project/release/oppna-program-commons/trunk/target/checkout/core-bc/composites/svc-usd/src/main/wsdl/USD_R11_WebService.wsdl', retrying as a local file");
             logger.warning(marEx.getMessage());
